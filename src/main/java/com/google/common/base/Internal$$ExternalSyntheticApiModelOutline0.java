@@ -7,6 +7,7 @@ import android.window.SurfaceSyncGroup;
 import androidx.media3.session.MediaSessionService;
 import androidx.media3.ui.DefaultTimeBar;
 
+import java.io.IOException;
 import java.util.List;
 
 /**
@@ -14,7 +15,7 @@ import java.util.List;
  * device API level first.
  */
 public final class Internal$$ExternalSyntheticApiModelOutline0 {
-    public static int readInput(InputReader inputReader, byte[] buffer, int offset, int length) {
+    public static int readInput(InputReader inputReader, byte[] buffer, int offset, int length) throws IOException {
         // Returns the byte count read, or -1 at end of input.
         return inputReader.read(buffer, offset, length);
     }
