@@ -1,5 +1,6 @@
 package com.google.common.base;
 
+import android.graphics.Rect;
 import android.media.MediaParser.InputReader;
 import android.view.SurfaceControl;
 import android.window.SurfaceSyncGroup;
@@ -42,7 +43,7 @@ public final class Internal$$ExternalSyntheticApiModelOutline0 {
         mediaSessionService.stopForeground(flags);
     }
 
-    public static void setGestureExclusionRects(DefaultTimeBar defaultTimeBar, List list) {
-        defaultTimeBar.setSystemGestureExclusionRects(list);
+    public static void setGestureExclusionRects(DefaultTimeBar defaultTimeBar, List<Rect> rects) {
+        defaultTimeBar.setSystemGestureExclusionRects(rects);
     }
 }
